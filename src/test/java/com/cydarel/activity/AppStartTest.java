@@ -70,4 +70,55 @@ public class AppStartTest {
         assertEquals("City", field(R.id.edt_city).getHint().toString());
         assertTrue(form.findViewById(R.id.btn_email).isShown());
     }
+
+    @Test
+    public void validFormOpensMailThenTermsOnReturn() {
+        fill("Ada", "Lovelace", "ada@example.org", "UK", "London");
+
+        Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:sales@company.example", mail.getDataString());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.thankumsg),
+                mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        String text = mail.getStringExtra(Intent.EXTRA_TEXT);
+        for (String value : new String[] {"Ada", "Lovelace", "ada@example.org", "UK", "London"}) {
+            assertTrue(text, text.contains(value));
+        }
+        assertFalse(prefs().contains("isuserinfo"));
+
+        controller.pause().stop().restart();
+
+        assertTrue(prefs().getBoolean("isuserinfo", false));
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(TermsConditionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void onlyTheFirstEmptyFieldGetsAnErrorAndReturnWithoutSendDoesNothing() {
+        fill("", "", "", "", "");
+
+        assertEquals(" Firstname required..", field(R.id.edt_fnm).getError().toString());
+        for (int id : new int[] {R.id.edt_lastnm, R.id.edt_email, R.id.edt_country, R.id.edt_city}) {
+            assertNull(field(id).getError());
+        }
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+
+        controller.pause().stop().restart();
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertFalse(prefs().contains("isuserinfo"));
+    }
+
+    @Test
+    public void incompleteEmailAloneIsRejected() {
+        fill("Ada", "Lovelace", "ada@", "UK", "London");
+
+        assertEquals("Email required..", field(R.id.edt_email).getError().toString());
+        for (int id : new int[] {R.id.edt_fnm, R.id.edt_lastnm, R.id.edt_country, R.id.edt_city}) {
+            assertNull(field(id).getError());
+        }
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
 }
