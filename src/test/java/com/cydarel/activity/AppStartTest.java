@@ -55,6 +55,15 @@ public class AppStartTest {
         form.findViewById(R.id.btn_email).performClick();
     }
 
+    /** The field alone shows the error, and nothing is started. */
+    private void assertOnlyError(int fieldId, String error) {
+        for (int id : new int[] {R.id.edt_fnm, R.id.edt_lastnm, R.id.edt_email, R.id.edt_country, R.id.edt_city}) {
+            CharSequence shown = field(id).getError();
+            assertEquals(id == fieldId ? error : null, shown == null ? null : shown.toString());
+        }
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
     private SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("HRS_PREF", 0);
     }
@@ -99,11 +108,7 @@ public class AppStartTest {
     public void onlyTheFirstEmptyFieldGetsAnErrorAndReturnWithoutSendDoesNothing() {
         fill("", "", "", "", "");
 
-        assertEquals(" Firstname required..", field(R.id.edt_fnm).getError().toString());
-        for (int id : new int[] {R.id.edt_lastnm, R.id.edt_email, R.id.edt_country, R.id.edt_city}) {
-            assertNull(field(id).getError());
-        }
-        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertOnlyError(R.id.edt_fnm, " Firstname required..");
 
         controller.pause().stop().restart();
 
@@ -115,10 +120,6 @@ public class AppStartTest {
     public void incompleteEmailAloneIsRejected() {
         fill("Ada", "Lovelace", "ada@", "UK", "London");
 
-        assertEquals("Email required..", field(R.id.edt_email).getError().toString());
-        for (int id : new int[] {R.id.edt_fnm, R.id.edt_lastnm, R.id.edt_country, R.id.edt_city}) {
-            assertNull(field(id).getError());
-        }
-        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertOnlyError(R.id.edt_email, "Email required..");
     }
 }
