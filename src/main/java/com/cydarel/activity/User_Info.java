@@ -78,13 +78,21 @@ public class User_Info extends Activity implements View.OnClickListener {
     protected void onRestart() {
         super.onRestart();
         // onRestart runs when the user returns after this activity was stopped, such as coming
-        // back from the email app. It proceeds only after a send was started. This activity is not
-        // finished and stays on the back stack.
+        // back from the email app. It proceeds only after a send was started, and clears the flag so
+        // that coming back from the terms shows the form again. This activity is not finished and
+        // stays on the back stack.
         if( send_msg ) {
+            send_msg = false;
             HRSPreference.writeBoolean( this, "isuserinfo", true );
             Intent intent = new Intent( this, TermsConditionActivity.class );
             startActivity( intent );
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        d.dismiss();
+        super.onDestroy();
     }
 
     @Override

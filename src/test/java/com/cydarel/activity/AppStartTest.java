@@ -102,6 +102,13 @@ public class AppStartTest {
         assertTrue(prefs().getBoolean("isuserinfo", false));
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(TermsConditionActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity terms = Robolectric.buildActivity(TermsConditionActivity.class, next).setup().get();
+        terms.findViewById(R.id.declineBtn).performClick();
+        assertTrue(terms.isFinishing());
+        controller.pause().stop().restart();
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
