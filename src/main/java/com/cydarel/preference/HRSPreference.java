@@ -11,7 +11,7 @@ public class HRSPreference {
 	private static final String PREF_NAME = "HRS_PREF";
 
 	public static void writeBoolean(Context context, String key, boolean value) {
-		SharedPreferences.Editor editor = context.getSharedPreferences(PREF_NAME, 0).edit();
+		SharedPreferences.Editor editor = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
 		editor.putBoolean(key, value);
 		editor.commit();
 	}
