@@ -25,8 +25,7 @@ public class InstructionPage1 extends Fragment {
         // Runs on every view creation, so the count rises again whenever this page's view is
         // rebuilt.
         increamentCount();
-        View view = inflater.inflate(R.layout.instruction_page1, null);
-        return view;
+        return inflater.inflate(R.layout.instruction_page1, null);
     }
 
 }

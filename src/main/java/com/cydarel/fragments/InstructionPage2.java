@@ -23,8 +23,7 @@ public class InstructionPage2 extends Fragment {
         // Runs on every view creation, so the count rises again whenever this page's view is
         // rebuilt.
         increamentCount();
-        View view = inflater.inflate(R.layout.instruction_page2, null);
-        return view;
+        return inflater.inflate(R.layout.instruction_page2, null);
     }
 
 }

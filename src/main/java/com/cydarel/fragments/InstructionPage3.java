@@ -23,7 +23,6 @@ public class InstructionPage3 extends Fragment {
         // Runs on every view creation, so the count rises again whenever this page's view is
         // rebuilt.
         increamentCount();
-        View view = inflater.inflate(R.layout.instruction_page3, null);
-        return view;
+        return inflater.inflate(R.layout.instruction_page3, null);
     }
 }

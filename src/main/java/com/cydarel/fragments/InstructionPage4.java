@@ -23,7 +23,6 @@ public class InstructionPage4 extends Fragment {
         // Runs on every view creation, so the count rises again whenever this page's view is
         // rebuilt.
         increamentCount();
-        View view = inflater.inflate(R.layout.instruction_page4, null);
-        return view;
+        return inflater.inflate(R.layout.instruction_page4, null);
     }
 }

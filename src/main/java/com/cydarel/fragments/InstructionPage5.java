@@ -23,7 +23,6 @@ public class InstructionPage5 extends Fragment {
         // Runs on every view creation, so the count rises again whenever this page's view is
         // rebuilt.
         increamentCount();
-        View view = inflater.inflate(R.layout.instruction_page5, null);
-        return view;
+        return inflater.inflate(R.layout.instruction_page5, null);
     }
 }
